@@ -1,0 +1,4 @@
+package com.dalsatec.tax.intrest;
+
+public class BrokerSecurities9BBalances  implements java.io.Serializable {
+}

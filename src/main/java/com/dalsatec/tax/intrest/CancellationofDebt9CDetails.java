@@ -1,0 +1,4 @@
+package com.dalsatec.tax.intrest;
+
+public class CancellationofDebt9CDetails  implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.dalsatec.tax.intrest;
+
+public class Dividends9DDetails  implements java.io.Serializable {
+}

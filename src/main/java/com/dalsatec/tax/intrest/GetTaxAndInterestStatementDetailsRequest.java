@@ -1,0 +1,4 @@
+package com.dalsatec.tax.intrest;
+
+public class GetTaxAndInterestStatementDetailsRequest  implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.dalsatec.tax.intrest;
+
+public class GetTaxAndInterestStatementsByAcctNumRequest  implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.dalsatec.tax.intrest;
+
+public class GetTaxAndInterestStatementsByAcctNumResponse  implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.dalsatec.tax.intrest;
+
+public class GetTaxAndInterestStatementsReply  implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.dalsatec.tax.intrest;
+
+public class GetTaxAndInterestStatementsRequest  implements java.io.Serializable {
+}

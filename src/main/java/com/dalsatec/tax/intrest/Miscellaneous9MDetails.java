@@ -1,0 +1,4 @@
+package com.dalsatec.tax.intrest;
+
+public class Miscellaneous9MDetails  implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.dalsatec.tax.intrest;
+
+public class MortgageLoanInterestPaid8LDetails  implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.dalsatec.tax.intrest;
+
+public class RegularInterest9IBalances  implements java.io.Serializable {
+}

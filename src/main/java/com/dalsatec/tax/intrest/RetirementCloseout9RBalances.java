@@ -1,0 +1,4 @@
+package com.dalsatec.tax.intrest;
+
+public class RetirementCloseout9RBalances  implements java.io.Serializable {
+}

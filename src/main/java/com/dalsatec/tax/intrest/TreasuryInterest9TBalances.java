@@ -1,0 +1,4 @@
+package com.dalsatec.tax.intrest;
+
+public class TreasuryInterest9TBalances  implements java.io.Serializable {
+}
