@@ -35,8 +35,8 @@ public class TaxInterestSummaryDetails implements DalsatecBackendProxy
 			input.put("SSN", "000000000");
 			input.put("userID","TESTUSER");
 			input.put("webServicesTimeout","5000");
-		    input.put("webServicesEndpoint", "http://webservicetest.example:81/TIBCO_PH24IVR_DEV/Processes"
-		    		                          + "/ProcessStarters/SOAPServiceStarters/TaxInterestSummaryService.serviceagent/TaxInterestSummaryEndpoint1");
+		    input.put("webServicesEndpoint", System.getProperty("webServicesEndpoint", "http://webservicetest.example:81/TIBCO_PH24IVR_DEV/Processes"
+		    		                          + "/ProcessStarters/SOAPServiceStarters/TaxInterestSummaryService.serviceagent/TaxInterestSummaryEndpoint1"));
 
 		    JSONObject output = new TaxInterestSummaryDetails().callBackend(input);
 
