@@ -76,9 +76,22 @@ public class TaxInterestSummaryService {
     }
 
     static String reply(Element request, List<String[]> records) throws Fault {
-        if (!NS.equals(request.getNamespaceURI()) || !request.getLocalName().equals("TaxInterestSummaryRequest")) {
-            throw new Fault("Unknown request " + escape(request.getLocalName()), null);
+        switch (NS.equals(request.getNamespaceURI()) ? request.getLocalName() : "") {
+            case "TaxInterestSummaryRequest":
+                return taxInterestSummary(request, records);
+            // the statement requests name no customer: no statement details are found, and the statement replies are empty
+            case "GetTaxAndInterestStatementDetailsRequest":
+                return document("GetTaxAndInterestStatementDetailsResponse", notFound());
+            case "GetTaxAndInterestStatementsByAcctNumRequest":
+                return document("GetTaxAndInterestStatementsByAcctNumResponse", "");
+            case "GetTaxAndInterestStatementsRequest":
+                return document("GetTaxAndInterestStatementsReply", "");
+            default:
+                throw new Fault("Unknown request " + escape(request.getTagName()), null);
         }
+    }
+
+    static String taxInterestSummary(Element request, List<String[]> records) throws Fault {
         if (text(request, "UserID").isEmpty() || text(request, "ChannelInd").isEmpty()) {
             throw new Fault("UserID and ChannelInd are required",
                 status("2", "Invalid request: UserID and ChannelInd are required", null, null));
@@ -92,7 +105,7 @@ public class TaxInterestSummaryService {
             }
         }
         if (taxYear == null) {
-            return "<TaxInterestSummaryResponse xmlns=\"" + NS + "\">" + notFound() + "</TaxInterestSummaryResponse>";
+            return document("TaxInterestSummaryResponse", notFound());
         }
         // the latest tax year of the customer's records, with each matching account's interest earned or paid in it
         StringBuilder earned = new StringBuilder(), paid = new StringBuilder();
@@ -103,8 +116,8 @@ public class TaxInterestSummaryService {
                     element(kind + "Account", escape(record[1])) + element(kind + "Amount", escape(record[3]))));
             }
         }
-        return "<TaxInterestSummaryResponse xmlns=\"" + NS + "\">" + status("0", "Success", "0", "NORMAL")
-            + element("TaxInterestSummary", element("TaxYear", escape(taxYear)) + earned + paid) + "</TaxInterestSummaryResponse>";
+        return document("TaxInterestSummaryResponse", status("0", "Success", "0", "NORMAL")
+            + element("TaxInterestSummary", element("TaxYear", escape(taxYear)) + earned + paid));
     }
 
     static String notFound() {
@@ -112,8 +125,13 @@ public class TaxInterestSummaryService {
     }
 
     static String status(String code, String desc, String cicsCode, String cicsMessage) {
-        return "<Status xmlns=\"" + NS + "\">" + element("StatusCD", code) + element("StatusDesc", desc) + (cicsCode == null ? ""
-            : element("CICSStatus", element("ResponseCode", cicsCode) + element("ResponseMessage", cicsMessage))) + "</Status>";
+        return document("Status", element("StatusCD", code) + element("StatusDesc", desc) + (cicsCode == null ? ""
+            : element("CICSStatus", element("ResponseCode", cicsCode) + element("ResponseMessage", cicsMessage))));
+    }
+
+    /** A top-level element of the service's namespace. */
+    static String document(String name, String content) {
+        return "<" + name + " xmlns=\"" + NS + "\">" + content + "</" + name + ">";
     }
 
     static String element(String name, String content) {
