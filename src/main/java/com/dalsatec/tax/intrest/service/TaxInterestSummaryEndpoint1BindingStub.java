@@ -56,7 +56,12 @@ public class TaxInterestSummaryEndpoint1BindingStub extends org.apache.axis.clie
         "GetTaxAndInterestStatements", GetTaxAndInterestStatementsRequest.class, GetTaxAndInterestStatementsReply.class);
 
     public TaxInterestSummaryEndpoint1BindingStub() throws AxisFault {
-        super.service = new org.apache.axis.client.Service();
+        this(null, null);
+    }
+
+    public TaxInterestSummaryEndpoint1BindingStub(java.net.URL endpointURL, javax.xml.rpc.Service service) throws AxisFault {
+        super.service = service == null ? new org.apache.axis.client.Service() : service;
+        super.cachedEndpoint = endpointURL;
     }
 
     // The request and the response are each a top-level element named as its class; a Status element in a fault's detail is thrown.
