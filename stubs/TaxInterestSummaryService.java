@@ -97,11 +97,12 @@ public class TaxInterestSummaryService {
                 status("2", "Invalid request: UserID and ChannelInd are required", null, null));
         }
         String ssn = text(request, "SSN"), account = text(request, "AccountNumber");
+        List<String[]> matches = new ArrayList<>();
         String taxYear = null;
         for (String[] record : records) {
-            if (record[0].equals(ssn) && (account.isEmpty() || record[1].equals(account))
-                    && (taxYear == null || record[4].compareTo(taxYear) > 0)) {
-                taxYear = record[4];
+            if (record[0].equals(ssn) && (account.isEmpty() || record[1].equals(account))) {
+                matches.add(record);
+                taxYear = taxYear == null || record[4].compareTo(taxYear) > 0 ? record[4] : taxYear;
             }
         }
         if (taxYear == null) {
@@ -109,10 +110,11 @@ public class TaxInterestSummaryService {
         }
         // the latest tax year of the customer's records, with each matching account's interest earned or paid in it
         StringBuilder earned = new StringBuilder(), paid = new StringBuilder();
-        for (String[] record : records) {
-            if (record[0].equals(ssn) && (account.isEmpty() || record[1].equals(account)) && record[4].equals(taxYear)) {
-                String kind = record[2].equals("earned") ? "InterestEarned" : "InterestPaid";
-                (record[2].equals("earned") ? earned : paid).append(element(kind + "List",
+        for (String[] record : matches) {
+            if (record[4].equals(taxYear)) {
+                boolean isEarned = record[2].equals("earned");
+                String kind = isEarned ? "InterestEarned" : "InterestPaid";
+                (isEarned ? earned : paid).append(element(kind + "List",
                     element(kind + "Account", escape(record[1])) + element(kind + "Amount", escape(record[3]))));
             }
         }
