@@ -1,5 +1,6 @@
 package com.dalsatec.tax.intrest.client;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.dalsatec.tax.intrest.InterestEarnedList;
 import com.dalsatec.tax.intrest.InterestPaidList;
 
@@ -73,12 +74,14 @@ public class TaxInterestSummary implements Serializable{
 	public void setInterestEarned(String interestEarned) {
 		this.interestEarned = interestEarned;
 	}
+	@JsonIgnore // full account numbers: only their last four digits are shown
 	public InterestEarnedList[] getInterestEarnedList() {
 		return interestEarnedList;
 	}
 	public void setInterestEarnedList(InterestEarnedList[] interestEarnedList) {
 		this.interestEarnedList = interestEarnedList;
 	}
+	@JsonIgnore
 	public InterestPaidList[] getInterestPaidList() {
 		return interestPaidList;
 	}

@@ -8,6 +8,8 @@ import com.dalsatec.tax.intrest.TaxInterestSummaryRequest;
 import com.dalsatec.tax.intrest.TaxInterestSummaryResponse;
 import com.dalsatec.tax.intrest.service.TaxInterestSummaryEndpoint1BindingStub;
 
+import java.math.BigDecimal;
+
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.json.JSONException;
@@ -100,7 +102,7 @@ public class TaxInterestSummaryDetails implements DalsatecBackendProxy
 				TaxInterestSummary taxInterestSummaryDiv = new TaxInterestSummary();
 				
 				taxInterestSummaryDiv.setTaxYear(taxInterestSummary.getTaxYear());
-				float interestEarned = 0, interestPaid = 0;
+				BigDecimal interestEarned = BigDecimal.ZERO, interestPaid = BigDecimal.ZERO;
 				int earnedAcctListSize = 0, paidAcctListSize =0;
 				StringBuffer earnedAccounts = new StringBuffer();
 				StringBuffer earnedAmounts = new StringBuffer();
@@ -115,7 +117,7 @@ public class TaxInterestSummaryDetails implements DalsatecBackendProxy
 				   earnedAcctListSize = taxInterestSummary.getInterestEarnedList().length;
 				   for(InterestEarnedList lst : taxInterestSummary.getInterestEarnedList()) {
 					   try {
-					      interestEarned += Float.parseFloat(lst.getInterestEarnedAmount());	 
+					      interestEarned = interestEarned.add(new BigDecimal(lst.getInterestEarnedAmount()));	 
 					      earnedAmounts.append(lst.getInterestEarnedAmount()).append(":");
 					   		temp = lst.getInterestEarnedAccount();
 					   		earnedAccounts.append(temp.substring(temp.length()-4)).append(":");
@@ -131,7 +133,7 @@ public class TaxInterestSummaryDetails implements DalsatecBackendProxy
 				   paidAcctListSize  = taxInterestSummary.getInterestPaidList().length;
 				   for(InterestPaidList lst : taxInterestSummary.getInterestPaidList()) {
 				      try {
-					       interestPaid += Float.parseFloat(lst.getInterestPaidAmount());
+					       interestPaid = interestPaid.add(new BigDecimal(lst.getInterestPaidAmount()));
 				           paidAmounts.append(lst.getInterestPaidAmount()).append(":");
 				           temp = lst.getInterestPaidAccount();
 				    	   paidAccounts.append(temp.substring(temp.length()-4)).append(":"); 
@@ -148,8 +150,8 @@ public class TaxInterestSummaryDetails implements DalsatecBackendProxy
 				taxInterestSummaryDiv.setPaidAcctListSize(paidAcctListSize);
 				taxInterestSummaryDiv.setPaidAccounts(trimLastChar(paidAccounts));
 				taxInterestSummaryDiv.setPaidAmounts(trimLastChar(paidAmounts));
-				taxInterestSummaryDiv.setInterestEarned(""+interestEarned);
-				taxInterestSummaryDiv.setInterestPaid(""+interestPaid);
+				taxInterestSummaryDiv.setInterestEarned(interestEarned.toPlainString());
+				taxInterestSummaryDiv.setInterestPaid(interestPaid.toPlainString());
 				
 				ObjectMapper om = new ObjectMapper();
 				String jsonTaxInterestSummary = om.writerWithDefaultPrettyPrinter().writeValueAsString(taxInterestSummaryDiv);

@@ -1,6 +1,7 @@
 package com.dalsatec.tax.intrest.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -61,13 +62,14 @@ class TaxInterestSummaryDetailsTest {
         JSONObject summary = output.getJSONObject("taxInterestSummary");
         assertEquals("2025", summary.getString("taxYear"));
         assertEquals("199.75", summary.getString("interestEarned"));
-        assertEquals("310.4", summary.getString("interestPaid"));
+        assertEquals("310.40", summary.getString("interestPaid"));
         assertEquals("3456:4321", summary.getString("earnedAccounts"));
         assertEquals("125.50:74.25", summary.getString("earnedAmounts"));
         assertEquals(2, summary.getInt("earnedAcctListSize"));
         assertEquals("8888", summary.getString("paidAccounts"));
         assertEquals("310.40", summary.getString("paidAmounts"));
         assertEquals(1, summary.getInt("paidAcctListSize"));
+        assertFalse(summary.has("interestEarnedList") || summary.has("interestPaidList"), "full account numbers shown");
         assertEquals("The Log String is :: {\"retCode\":\"0\",\"returnMessage\":\"Success\"}", lines[1]);
     }
 
@@ -107,20 +109,23 @@ class TaxInterestSummaryDetailsTest {
     }
 
     @Test
-    void amountThatIsNotANumberIsLeftOutOfTheSums() throws Exception {
+    void sumsAreExactAndLeaveOutAmountsThatAreNotNumbers() throws Exception {
         Path records = Files.createTempFile("records", ".csv");
         Files.writeString(records, "ssn,account,interest,amount,taxYear\n"
             + "222334444,1111222233334444,earned,12.50,2025\n"
-            + "222334444,5555666677779999,earned,n/a,2025\n");
+            + "222334444,5555666677779999,earned,n/a,2025\n"
+            + "222334444,1111222233335555,paid,9999999.99,2025\n"
+            + "222334444,1111222233336666,paid,0.02,2025\n");
         HttpServer server = TaxInterestSummaryService.start(0, records);
         try {
             JSONObject output = new TaxInterestSummaryDetails().callBackend(
                 input("222334444", "TESTUSER", "http://localhost:" + server.getAddress().getPort() + "/"));
             JSONObject summary = new JSONObject(output.getString("backendOutput")).getJSONObject("taxInterestSummary");
 
-            assertEquals("12.5", summary.getString("interestEarned"));
+            assertEquals("12.50", summary.getString("interestEarned"));
             assertEquals("4444", summary.getString("earnedAccounts"));
             assertEquals("12.50", summary.getString("earnedAmounts"));
+            assertEquals("10000000.01", summary.getString("interestPaid"));
         } finally {
             server.stop(0);
             Files.delete(records);
